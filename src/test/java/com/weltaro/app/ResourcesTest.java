@@ -3,7 +3,6 @@ package com.weltaro.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.io.DataInputStream;
@@ -16,8 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final Resources res = context.getResources();
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
